@@ -28,7 +28,7 @@ public abstract class ZombieVillagerEntityMixin extends class_1642 implements cl
     @Shadow protected abstract void method_7197(class_3218 world);
 
     // Finishes a running cure on the server as soon as it has started
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void onTick(CallbackInfo info) {
         // The cast through Object lets this mixin instance be treated as the target class.
         class_1641 zombieVillager = (class_1641)(Object)this;
