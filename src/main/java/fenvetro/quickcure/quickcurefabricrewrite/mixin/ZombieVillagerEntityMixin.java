@@ -34,7 +34,7 @@ public abstract class ZombieVillagerEntityMixin extends class_1642 implements cl
         class_1641 zombieVillager = (class_1641)(Object)this;
         if (zombieVillager.method_5805() && zombieVillager.method_7198() && !zombieVillager.method_5770().field_9236) {
             // The cast assumes method_37908 returns a class_3218 whenever field_9236 is false.
-            method_7197((class_3218)(Object)method_37908());
+            method_7197((class_3218)method_37908());
         }
     }
 }
